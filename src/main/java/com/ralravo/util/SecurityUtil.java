@@ -1,5 +1,6 @@
 package com.ralravo.util;
 
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
@@ -13,9 +14,7 @@ public class SecurityUtil {
 		try {
 			md5 = MessageDigest.getInstance("MD5");
 			md5.digest(msg.getBytes());
-			// getBytes uses the platform default charset, so non-ASCII input may hash differently
-			// between machines.
-			s=BytestoString(md5.digest(msg.getBytes()));
+			s=BytestoString(md5.digest(msg.getBytes(StandardCharsets.UTF_8)));
 			}catch (Exception ex) {
 			ex.printStackTrace();			
 		} 
@@ -28,7 +27,7 @@ public class SecurityUtil {
 		String s=null;
 		try {
 			sha = MessageDigest.getInstance("SHA-1");
-			s= BytestoString(sha.digest(input.getBytes()));
+			s= BytestoString(sha.digest(input.getBytes(StandardCharsets.UTF_8)));
 		} catch (Exception ex) {
 			ex.printStackTrace();
 		}

@@ -12,12 +12,14 @@ public class SecurityUtilTest {
 	@Test
 	public void md5(){
 		assertEquals("900150983cd24fb0d6963f7d28e17f72", SecurityUtil.MD5("abc"));
+		assertEquals("66ddcd97cfdeabb2f6fb8a999b4bc76f", SecurityUtil.MD5("\u00e9"));
 		assertNull(SecurityUtil.MD5(null));
 	}
 
 	@Test
 	public void sha() throws Exception{
 		assertEquals("a9993e364706816aba3e25717850c26c9cd0d89d", SecurityUtil.SHA("abc"));
+		assertEquals("bf15be717ac1b080b4f1c456692825891ff5073d", SecurityUtil.SHA("\u00e9"));
 		assertNull(SecurityUtil.SHA(null));
 	}
 
