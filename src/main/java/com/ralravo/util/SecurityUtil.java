@@ -13,7 +13,6 @@ public class SecurityUtil {
 		String s=null;
 		try {
 			md5 = MessageDigest.getInstance("MD5");
-			md5.digest(msg.getBytes());
 			s=BytestoString(md5.digest(msg.getBytes(StandardCharsets.UTF_8)));
 			}catch (Exception ex) {
 			ex.printStackTrace();			
